@@ -7,10 +7,12 @@ import net.dalritec.byn.world.features.SodaliteBlobsFeature;
 import net.dalritec.byn.world.features.TarLakesFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("blocksyouneed_luna")
 @Mod.EventBusSubscriber
 public class BlocksyouneedLunaModFeatures {
 	/**
@@ -27,4 +29,8 @@ public class BlocksyouneedLunaModFeatures {
 	public static final RegistryObject<Feature<?>> METEOR_FEATURE = REGISTRY.register("meteor_feature", MeteorFeatureFeature::new);
 	public static final RegistryObject<Feature<?>> MOONSTONE_BLOBS = REGISTRY.register("moonstone_blobs", MoonstoneBlobsFeature::new);
 	public static final RegistryObject<Feature<?>> SODALITE_BLOBS = REGISTRY.register("sodalite_blobs", SodaliteBlobsFeature::new);
+
+	public BlocksyouneedLunaModFeatures(FMLJavaModLoadingContext context) {
+		REGISTRY.register(context.getModEventBus());
+	}
 }

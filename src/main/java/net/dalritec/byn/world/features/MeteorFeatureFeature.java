@@ -1,0 +1,6 @@
+package net.dalritec.byn.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class MeteorFeatureFeature extends Feature<Object> {
+}
